@@ -1,0 +1,5 @@
+package com.sollanex.icons.shapescircle;
+
+public final class BuildConfig {
+    public final static boolean DEBUG = false;
+}
