@@ -1,5 +1,0 @@
-package com.sollanex.icons.shapescircle;
-
-public final class BuildConfig {
-    public final static boolean DEBUG = false;
-}
